@@ -166,8 +166,8 @@ public final class ChestEventProto {
                         "t.event.WalletCudEvent.EventPayload\032,\n\013Ev" +
                         "entSource\022\023\n\twallet_id\030\001 \001(\tH\000B\010\n\006source" +
                         "\032M\n\014EventPayload\0222\n\rwallet_change\030\001 \001(\0132\031" +
-                        ".chest.event.WalletChangeH\000B\t\n\007payloadB.\n" +
-                        "\031dev.tornerel.chest.eventB\017ChestEventPro" +
+                        ".chest.event.WalletChangeH\000B\t\n\007payloadB-\n" +
+                        "\030dev.tornerel.chest.eventB\017ChestEventPro" +
                         "toP\001b\006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1,11 +1,11 @@
 package dev.tornerel.chest.event;
 
 /**
- * Read-only view shared by WalletEvent and its builder, so code can read either one. Check the has
+ * Read-only view shared by WalletCudEvent and its builder, so code can read either one. Check the has
  * methods before trusting createdAt, eventSource or payload: when a field is unset, its getter
  * returns the default instance rather than null.
  */
-public interface WalletEventOrBuilder extends
+public interface WalletCudEventOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
@@ -52,13 +52,13 @@ public interface WalletEventOrBuilder extends
    * Event source data
    * </pre>
    */
-  dev.tornerel.chest.event.WalletEvent.EventSource getEventSource();
+  dev.tornerel.chest.event.WalletCudEvent.EventSource getEventSource();
   /**
    * <pre>
    * Event source data
    * </pre>
    */
-  dev.tornerel.chest.event.WalletEvent.EventSourceOrBuilder getEventSourceOrBuilder();
+  dev.tornerel.chest.event.WalletCudEvent.EventSourceOrBuilder getEventSourceOrBuilder();
 
   /**
    * <pre>
@@ -71,11 +71,11 @@ public interface WalletEventOrBuilder extends
    * Event payload
    * </pre>
    */
-  dev.tornerel.chest.event.WalletEvent.EventPayload getPayload();
+  dev.tornerel.chest.event.WalletCudEvent.EventPayload getPayload();
   /**
    * <pre>
    * Event payload
    * </pre>
    */
-  dev.tornerel.chest.event.WalletEvent.EventPayloadOrBuilder getPayloadOrBuilder();
+  dev.tornerel.chest.event.WalletCudEvent.EventPayloadOrBuilder getPayloadOrBuilder();
 }
