@@ -125,5 +125,11 @@ class EventMessagesTest {
         List<Object> expected = Arrays.asList("cud-1", CREATED, "wallet-1", withdrawal());
         assertEquals(expected, read(builder.build()));
         assertEquals(expected, read(builder));
+
+        WalletCudEvent.EventPayload.Builder payload = WalletCudEvent.EventPayload.newBuilder();
+        payload.getWalletChangeBuilder().setUserId("user-1");
+        payload.mergeWalletChange(WalletChange.newBuilder().setWalletBlocked(WalletBlockChange.getDefaultInstance()).build());
+        assertEquals("user-1", payload.getWalletChange().getUserId());
+        assertEquals(WalletChange.ChangeCase.WALLET_BLOCKED, payload.getWalletChange().getChangeCase());
     }
 }
